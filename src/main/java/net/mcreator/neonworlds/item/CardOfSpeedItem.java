@@ -1,0 +1,29 @@
+package net.mcreator.neonworlds.item;
+
+import net.mcreator.neonworlds.procedures.CardOfSpeedItemInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CardOfSpeedItem extends Item {
+	public CardOfSpeedItem() {
+		// Unlike the other cards, this one takes 1 instead of 64 and EPIC rarity instead of
+		// COMMON.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.EPIC));
+		setRegistryName("card_of_speed");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		CardOfSpeedItemInInventoryTickProcedure.execute(entity);
+	}
+}
