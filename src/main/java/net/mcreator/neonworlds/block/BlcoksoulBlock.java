@@ -1,0 +1,13 @@
+package net.mcreator.neonworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BlcoksoulBlock extends Block {
+	public BlcoksoulBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f));
+		setRegistryName("blcoksoul");
+	}
+}

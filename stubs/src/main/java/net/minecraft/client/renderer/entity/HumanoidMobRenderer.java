@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.17.1's HumanoidMobRenderer: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

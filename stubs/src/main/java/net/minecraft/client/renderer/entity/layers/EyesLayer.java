@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.17.1's EyesLayer: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) {
+		super(renderer);
+	}
+
+	public abstract RenderType m_5708_();
+}

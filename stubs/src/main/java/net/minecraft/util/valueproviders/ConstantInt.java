@@ -1,0 +1,20 @@
+// Plain stand-in for Minecraft 1.17.1's ConstantInt: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.util.valueproviders;
+import java.util.Random;
+
+public class ConstantInt extends IntProvider {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+
+	@Override
+	public int sample(Random random) {
+		return value;
+	}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft 1.17.1's Tier: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	int m_6609_();
+
+	float m_6624_();
+
+	float m_6631_();
+
+	int m_6604_();
+
+	int m_6601_();
+
+	Ingredient m_6282_();
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.17.1's LiquidBlock: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.world.level.block;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+}

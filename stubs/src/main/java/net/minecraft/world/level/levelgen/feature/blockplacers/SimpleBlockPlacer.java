@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft 1.17.1's SimpleBlockPlacer: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+
+	@Override
+	public void place(LevelAccessor level, BlockPos pos, BlockState state) {
+		level.m_7731_(pos, state, 2);
+	}
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft 1.17.1's SimpleStateProvider: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SimpleStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState getState(Random random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Forge's OnlyIn: only what the mod and the start use, no rendering, networking or physics.
+package net.minecraftforge.api.distmarker;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR})
+public @interface OnlyIn {
+	Dist value();
+}
