@@ -20,6 +20,7 @@ import net.mcreator.neonworlds.init.NeonWorldsModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -169,7 +170,7 @@ class ItemsTest {
 	void snowBallCannonShootsWhereThePlayerLooks() {
 		var player = Game.player(level, new BlockPos(400, 64, 0), NeonWorldsModItems.SNOW_BALL_CANNON);
 		player.m_7678_(400.5, 64, 0.5, -90f, -30f);
-		player.gameMode.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.SUCCESS, player.gameMode.useItem(InteractionHand.MAIN_HAND).getResult());
 		List<SnowBallCannonEntity> shots = level.getEntities().stream().filter(SnowBallCannonEntity.class::isInstance).map(SnowBallCannonEntity.class::cast).toList();
 		assertEquals(1, shots.size());
 		assertSame(player, shots.get(0).getOwner());

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Minecraft: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BlockPos: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.core;
+
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

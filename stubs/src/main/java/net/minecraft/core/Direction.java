@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Direction: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.core;
+
 public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 

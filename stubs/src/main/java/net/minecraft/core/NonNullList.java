@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's NonNullList: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.core;
+
 import java.util.AbstractList;
 import java.util.Arrays;
 import java.util.List;

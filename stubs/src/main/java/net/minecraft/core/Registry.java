@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Registry: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.core;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

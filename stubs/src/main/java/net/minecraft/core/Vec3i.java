@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Vec3i: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.core;
+
 public class Vec3i {
 	private final int x;
 	private final int y;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BuiltinRegistries: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.data;
+
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ResourceKey: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.resources;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 

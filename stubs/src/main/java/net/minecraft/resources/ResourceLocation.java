@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ResourceLocation: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.resources;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

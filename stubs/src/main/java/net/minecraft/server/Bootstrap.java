@@ -1,5 +1,8 @@
 // Plain stand-in for Minecraft 1.17.1's Bootstrap: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.server;
+
+import java.util.List;
+
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
@@ -15,11 +18,7 @@ public class Bootstrap {
 		if (isBootstrapped)
 			return;
 		isBootstrapped = true;
-		Blocks.f_50016_.m_49966_();
-		Items.AIR.asItem();
-		MobEffects.f_19596_.m_19481_();
-		EntityType.PLAYER.getCategory();
-		ParticleTypes.f_175831_.getType();
+		List.of(Blocks.f_50016_, Items.AIR, MobEffects.f_19596_, EntityType.PLAYER, ParticleTypes.f_175831_);
 		Biomes.bootstrap();
 	}
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's MinecraftServer: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.server;
-import java.util.Collection;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,10 +20,6 @@ public class MinecraftServer {
 
 	public void addLevel(ServerLevel level) {
 		levels.put(level.m_46472_(), level);
-	}
-
-	public Collection<ServerLevel> getAllLevels() {
-		return levels.values();
 	}
 
 	public StructureManager getStructureManager() {

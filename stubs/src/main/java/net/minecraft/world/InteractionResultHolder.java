@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's InteractionResultHolder: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world;
+
 public class InteractionResultHolder<T> {
 	private final InteractionResult result;
 	private final T object;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's BiomeDictionary: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.common;
+
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's RegistryEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 

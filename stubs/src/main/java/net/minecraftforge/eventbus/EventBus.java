@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's EventBus: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's FluidAttributes: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.fluids;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 

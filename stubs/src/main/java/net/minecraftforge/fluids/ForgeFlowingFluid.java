@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's ForgeFlowingFluid: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.fluids;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;

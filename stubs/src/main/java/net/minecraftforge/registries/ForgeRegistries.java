@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's ForgeRegistries: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.registries;
+
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;

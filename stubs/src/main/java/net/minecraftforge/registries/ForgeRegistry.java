@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's ForgeRegistry: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.registries;
+
 import java.util.Set;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's ForgeRegistryEntry: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.registries;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 

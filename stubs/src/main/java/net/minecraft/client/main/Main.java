@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Main: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.main;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;

@@ -1,12 +1,12 @@
 // Plain stand-in for Minecraft 1.17.1's Particle: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.particle;
+
 import java.util.Random;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Position, motion, gravity and lifetime; ticking moves it by its motion, nothing is drawn. The motion and life fields are open for reading. */
+/** Position, motion, gravity and lifetime; ticking moves it by its motion until its life is over; nothing is drawn. The motion and life fields are open for reading. */
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random f_107223_ = new Random();
 	public double x;
 	public double y;
@@ -18,10 +18,8 @@ public abstract class Particle {
 	public int f_107225_;
 	public float f_107226_;
 	public int age;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
@@ -35,17 +33,11 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's TextureSheetParticle: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.particle;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 

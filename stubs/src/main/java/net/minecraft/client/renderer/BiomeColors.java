@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BiomeColors: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.FoliageColor;

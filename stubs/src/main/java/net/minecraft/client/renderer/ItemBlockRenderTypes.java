@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ItemBlockRenderTypes: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Predicate;

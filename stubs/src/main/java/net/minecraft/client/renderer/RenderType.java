@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's RenderType: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer;
+
 import net.minecraft.resources.ResourceLocation;
 
 /** A named render type and the texture it draws, if it names one. */

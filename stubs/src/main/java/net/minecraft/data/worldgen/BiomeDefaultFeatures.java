@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BiomeDefaultFeatures: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.data.worldgen;
+
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
 /** The vanilla default feature sets are not modelled: each of these adds nothing. */

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Features: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.data.worldgen;
+
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;

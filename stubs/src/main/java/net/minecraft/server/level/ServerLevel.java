@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ServerLevel: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.server.level;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

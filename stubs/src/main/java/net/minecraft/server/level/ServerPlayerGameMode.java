@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ServerPlayerGameMode: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.server.level;
+
 import java.util.List;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ConstantInt: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.util.valueproviders;
+
 import java.util.Random;
 
 public class ConstantInt extends IntProvider {

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's MobEffect: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.effect;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;

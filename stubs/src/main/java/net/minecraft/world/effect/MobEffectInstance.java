@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's MobEffectInstance: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.effect;
+
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -14,10 +15,6 @@ public class MobEffectInstance {
 
 	public MobEffect getEffect() {
 		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
 	}
 
 	public int getAmplifier() {

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Entity: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -26,10 +27,6 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public double m_20185_() {

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's EntityType: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity;
+
 import java.util.function.BiFunction;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,36 +11,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> PLAYER = vanilla("player", MobCategory.MISC, 1.8f);
-	public static final EntityType<?> f_147039_ = vanilla("axolotl", MobCategory.UNDERGROUND_WATER_CREATURE, 0.42f);
-	public static final EntityType<?> f_20455_ = vanilla("guardian", MobCategory.MONSTER, 0.85f);
-	public static final EntityType<?> f_20519_ = vanilla("salmon", MobCategory.WATER_CREATURE, 0.4f);
-	public static final EntityType<?> f_20526_ = vanilla("slime", MobCategory.MONSTER, 2.04f);
-	public static final EntityType<?> f_20558_ = vanilla("creeper", MobCategory.MONSTER, 1.7f);
-	public static final EntityType<?> f_20562_ = vanilla("drowned", MobCategory.MONSTER, 1.95f);
+	public static final EntityType<Player> PLAYER = vanilla("player", 1.8f);
+	public static final EntityType<?> f_147039_ = vanilla("axolotl", 0.42f);
+	public static final EntityType<?> f_20455_ = vanilla("guardian", 0.85f);
+	public static final EntityType<?> f_20519_ = vanilla("salmon", 0.4f);
+	public static final EntityType<?> f_20526_ = vanilla("slime", 2.04f);
+	public static final EntityType<?> f_20558_ = vanilla("creeper", 1.7f);
+	public static final EntityType<?> f_20562_ = vanilla("drowned", 1.95f);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float height) {
+	private EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 	}
 
 	/** The vanilla types the mod names; the stand-in has no classes for their mobs, so they are never created. */
-	private static <T extends Entity> EntityType<T> vanilla(String name, MobCategory category, float height) {
-		EntityType<T> type = new EntityType<>(null, category, height);
+	private static <T extends Entity> EntityType<T> vanilla(String name, float height) {
+		EntityType<T> type = new EntityType<>(null, height);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
 	}
 
 	public float getHeight() {
@@ -53,12 +48,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Tracking, velocity updates, client factories and fire immunity belong to networking and physics. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float height = 1.8f;
 
+		/** The category only matters to natural spawning, which the stand-in does not do. */
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
@@ -91,7 +85,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's EquipmentSlot: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity;
+
 public enum EquipmentSlot {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

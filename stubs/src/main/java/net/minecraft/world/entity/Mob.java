@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Mob: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ArmorItem: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 import java.util.UUID;
 
 import com.google.common.collect.ImmutableMultimap;

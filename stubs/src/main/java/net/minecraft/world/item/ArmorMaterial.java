@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ArmorMaterial: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;

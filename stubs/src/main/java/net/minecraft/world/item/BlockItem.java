@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BlockItem: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's CreativeModeTab: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 public class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");

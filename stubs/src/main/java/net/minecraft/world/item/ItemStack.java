@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's ItemStack: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -27,10 +28,6 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public void shrink(int amount) {

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's SpawnEggItem: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;

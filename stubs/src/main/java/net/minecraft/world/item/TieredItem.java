@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's TieredItem: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item;
+
 public class TieredItem extends Item {
 	private final Tier tier;
 

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Vec3: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.phys;
+
 public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double f_82479_;

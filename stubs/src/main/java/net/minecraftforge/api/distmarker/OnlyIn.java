@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's OnlyIn: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.api.distmarker;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's ColorHandlerEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
 

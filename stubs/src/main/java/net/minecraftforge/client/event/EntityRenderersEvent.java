@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's EntityRenderersEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.client.event;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's BiomeGenerationSettingsBuilder: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.common.world;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;

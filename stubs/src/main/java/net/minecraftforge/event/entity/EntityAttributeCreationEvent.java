@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's EntityAttributeCreationEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.event.entity;
+
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's BiomeLoadingEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.event.world;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;

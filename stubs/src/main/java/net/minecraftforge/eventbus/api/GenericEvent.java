@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's GenericEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.reflect.Type;
 
 /** An event that reaches only the listeners whose parameter names the same type argument. */

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's SubscribeEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.eventbus.api;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's Mod: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.fml.common;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's EntityRendererProvider: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;

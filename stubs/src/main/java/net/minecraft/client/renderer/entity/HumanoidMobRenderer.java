@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's HumanoidMobRenderer: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Mob;
 

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's MobRenderer: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer.entity;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Motive: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.decoration;
+
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Motive extends ForgeRegistryEntry<Motive> {

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Monster: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.monster;
+
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Inventory: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.player;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 

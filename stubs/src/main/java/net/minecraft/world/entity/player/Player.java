@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Player: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.player;
+
 import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;

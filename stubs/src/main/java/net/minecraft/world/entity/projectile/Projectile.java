@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Projectile: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.projectile;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Ingredient: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.item.crafting;
+
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;

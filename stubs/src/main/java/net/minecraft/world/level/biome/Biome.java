@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Biome: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.biome;
+
 import net.minecraft.world.level.FoliageColor;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 

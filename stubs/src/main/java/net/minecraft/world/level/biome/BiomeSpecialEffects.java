@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BiomeSpecialEffects: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.biome;
+
 import net.minecraft.sounds.Music;
 import net.minecraft.sounds.SoundEvent;
 

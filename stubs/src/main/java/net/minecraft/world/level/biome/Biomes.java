@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Biomes: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.biome;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome.BiomeCategory;
 import net.minecraft.world.level.biome.Biome.Precipitation;

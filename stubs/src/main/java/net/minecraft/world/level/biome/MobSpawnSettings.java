@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's MobSpawnSettings: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.biome;
+
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Block: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.block;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;

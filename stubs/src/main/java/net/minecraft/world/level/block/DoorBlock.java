@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's DoorBlock: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.block;
+
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's LiquidBlock: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.block;
+
 import java.util.function.Supplier;
 
 import net.minecraft.world.level.material.FlowingFluid;

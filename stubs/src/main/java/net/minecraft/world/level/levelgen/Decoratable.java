@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Decoratable: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen;
+
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;

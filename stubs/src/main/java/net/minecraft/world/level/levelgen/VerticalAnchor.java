@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's VerticalAnchor: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen;
+
 import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.LevelReader;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's FlowingFluid: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.material;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Material: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.material;
+
 public class Material {
 	public static final Material f_76296_ = new Material(false);
 	public static final Material f_76278_ = new Material(true);

@@ -1,4 +1,5 @@
 // Plain stand-in for Forge's FMLCommonSetupEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.fml.event.lifecycle;
+
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

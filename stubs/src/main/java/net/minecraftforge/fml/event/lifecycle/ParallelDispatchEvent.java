@@ -1,5 +1,6 @@
 // Plain stand-in for Forge's ParallelDispatchEvent: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraftforge.fml.event.lifecycle;
+
 import java.util.ArrayList;
 import java.util.List;
 

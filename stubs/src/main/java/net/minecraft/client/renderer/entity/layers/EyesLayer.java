@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's EyesLayer: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.client.renderer.entity.layers;
+
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Attribute: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attribute {
 	private final String descriptionId;
 	private final double defaultValue;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's AttributeMap: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.attributes;
+
 /** An entity's attributes: the base values of its type (equipment modifiers are read where they apply). */
 public class AttributeMap {
 	private final AttributeSupplier supplier;

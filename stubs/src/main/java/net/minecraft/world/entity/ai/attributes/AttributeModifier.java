@@ -1,35 +1,18 @@
 // Plain stand-in for Minecraft 1.17.1's AttributeModifier: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
+	/** Modifiers are only ever added up (see Player.attack), so only the amount is kept. */
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID getId() {
-		return id;
 	}
 
 	public double getAmount() {
 		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
-	}
-
-	@Override
-	public String toString() {
-		return "AttributeModifier{" + name + ", " + amount + ", " + operation + "}";
 	}
 
 	public enum Operation {

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's AttributeSupplier: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.attributes;
+
 import java.util.HashMap;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Attributes: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.attributes;
+
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32);

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's Goal: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.goal;
+
 public abstract class Goal {
 	public abstract boolean canUse();
 

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's GoalSelector: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.goal;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's RangedAttackGoal: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.entity.ai.goal;
+
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's FeatureDecorator: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen.placement;
+
 import java.util.Random;
 import java.util.stream.IntStream;
 import java.util.stream.Stream;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's SurfaceBuilderBaseConfiguration: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen.surfacebuilders;
+
 import net.minecraft.world.level.block.state.BlockState;
 
 /** The underwater material matters only to building surfaces, which the stand-in does not do. */

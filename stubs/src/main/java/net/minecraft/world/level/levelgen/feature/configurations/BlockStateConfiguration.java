@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's BlockStateConfiguration: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen.feature.configurations;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's CocoaDecorator: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
+
 import java.util.List;
 import java.util.Random;
 import java.util.function.BiConsumer;

@@ -1,5 +1,6 @@
 // Plain stand-in for Minecraft 1.17.1's StructureManager: only what the mod and the start use, no rendering, networking or physics.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
