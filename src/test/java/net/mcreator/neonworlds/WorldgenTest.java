@@ -101,6 +101,12 @@ class WorldgenTest {
 		ServerLevel overworld = Game.level(Level.f_46428_);
 		assertFalse(Bossarena2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(overworld, new Random(seed), new BlockPos(0, 0, 0), none)));
 		assertEquals(0, Game.count(overworld, NeonWorldsModBlocks.CLEAN_SLATE_BRICK, LOW, HIGH));
+		long failing = seed + 1;
+		while (new Random(failing).nextInt(1000000) + 1 <= 100000)
+			failing++;
+		ServerLevel unlucky = Game.level(Game.dimension("the_flooded_lands"));
+		assertFalse(Bossarena2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(unlucky, new Random(failing), new BlockPos(0, 0, 0), none)));
+		assertEquals(0, Game.count(unlucky, NeonWorldsModBlocks.CLEAN_SLATE_BRICK, LOW, HIGH));
 	}
 
 	private static Block top(Biome biome) {
