@@ -15,10 +15,6 @@ public class Property<T extends Comparable<T>> {
 		this.values = Arrays.asList(values);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public List<T> getPossibleValues() {
 		return values;
 	}
