@@ -1,7 +1,5 @@
 package net.mcreator.neonworlds.entity;
 
-import java.util.Random;
-
 import net.mcreator.neonworlds.init.NeonWorldsModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,7 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 /**
@@ -37,17 +34,6 @@ public class AngryPenguinPhase2EntityProjectile extends AbstractArrow implements
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
-	}
-
-	public static AngryPenguinPhase2EntityProjectile shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		AngryPenguinPhase2EntityProjectile entityarrow = new AngryPenguinPhase2EntityProjectile(NeonWorldsModEntities.ANGRY_PENGUIN_PHASE_2_PROJECTILE, entity, world);
-		Vec3 view = entity.m_20252_(1);
-		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 
 	/**
