@@ -28,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	/** The biome, where the dimension names one, stands everywhere in the level. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Biome biome) {
-		super(dimension);
+		super(dimension, false);
 		this.server = server;
 		this.biome = biome;
 	}

@@ -16,12 +16,13 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
-	public final boolean f_46443_ = false;
+	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Random random = new Random();
 
-	protected Level(ResourceKey<Level> dimension) {
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
+		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -22,12 +22,14 @@ public class Inventory {
 		items.set(slot, stack);
 	}
 
-	/** Each stack of the inventory gets its item's inventory tick. */
+	/** Each stack of the inventory, the off hand's too (its slot 0 of its own), gets its item's inventory tick. */
 	public void tick() {
 		for (int slot = 0; slot < items.size(); slot++) {
 			ItemStack stack = items.get(slot);
 			if (!stack.isEmpty())
 				stack.m_41720_().m_6883_(stack, player.f_19853_, player, slot, selected == slot);
 		}
+		if (!offhand.isEmpty())
+			offhand.m_41720_().m_6883_(offhand, player.f_19853_, player, 0, selected == 0);
 	}
 }
