@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +23,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -151,19 +151,28 @@ class ItemsTest {
 	}
 
 	@Test
-	void soulDragAppliesSevenEffectsAndTakesThemOffWhenItRunsOut() {
-		WrathEntity wrath = wrath(new BlockPos(300, 64, 0));
-		NeonWorldsModMobEffects.SOUL_DRAG.m_19461_(null, null, wrath, 0, 1.0);
+	void hittingWithSoulDragPutsOnSevenEffectsAndHalfAHeartThatGoWhenItRunsOut() {
 		List<MobEffect> seven = List.of(MobEffects.f_19610_, MobEffects.f_19619_, MobEffects.f_19590_, MobEffects.f_19597_, MobEffects.f_19603_, MobEffects.f_19604_, MobEffects.f_19613_);
+		List<WrathEntity> targets = new ArrayList<>();
+		int x = 300;
+		for (Item weapon : List.of(NeonWorldsModItems.SWORD_OF_SOULS, NeonWorldsModItems.SOUL_SCYTHE)) {
+			var player = Game.player(level, new BlockPos(x += 10, 64, 0), weapon);
+			WrathEntity wrath = wrath(new BlockPos(x + 1, 64, 0));
+			double hit = player.getAttributes().getValue(Attributes.f_22281_) + modifier(weapon, EquipmentSlot.MAINHAND, Attributes.f_22281_);
+			player.attack(wrath);
+			assertTrue(wrath.m_21023_(NeonWorldsModMobEffects.SOUL_DRAG), weapon.toString());
+			for (MobEffect effect : seven)
+				assertTrue(wrath.m_21023_(effect), weapon + " " + effect.m_19481_());
+			assertEquals(-4, wrath.m_21124_(MobEffects.f_19603_).getAmplifier());
+			// The scythe's 80 outdoes the wrath's 40 health: it dies, and nothing is left to take the 0.5.
+			assertEquals(Math.max(0, wrath.m_21233_() - hit - 0.5), wrath.m_21223_(), 1e-4, weapon.toString());
+			targets.add(wrath);
+		}
+		WrathEntity survivor = targets.get(0);
+		Game.tick(level, 60);
+		assertNull(survivor.m_21124_(NeonWorldsModMobEffects.SOUL_DRAG));
 		for (MobEffect effect : seven)
-			assertTrue(wrath.m_21023_(effect), effect.m_19481_());
-		assertEquals(-4, wrath.m_21124_(MobEffects.f_19603_).getAmplifier());
-		assertEquals(wrath.m_21233_() - 0.5f, wrath.m_21223_());
-		wrath.m_7292_(new MobEffectInstance(NeonWorldsModMobEffects.SOUL_DRAG, 5, 1, false, false));
-		Game.tick(level, 5);
-		assertNull(wrath.m_21124_(NeonWorldsModMobEffects.SOUL_DRAG));
-		for (MobEffect effect : seven)
-			assertFalse(wrath.m_21023_(effect), effect.m_19481_());
+			assertFalse(survivor.m_21023_(effect), effect.m_19481_());
 	}
 
 	@Test

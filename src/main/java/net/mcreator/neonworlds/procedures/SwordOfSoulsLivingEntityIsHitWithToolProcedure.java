@@ -9,7 +9,9 @@ public class SwordOfSoulsLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
+		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(NeonWorldsModMobEffects.SOUL_DRAG, 60, 1, false, false));
+			NeonWorldsModMobEffects.SOUL_DRAG.m_19461_(null, null, _entity, 1, 1);
+		}
 	}
 }
