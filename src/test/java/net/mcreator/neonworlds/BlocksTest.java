@@ -60,23 +60,32 @@ class BlocksTest {
 	}
 
 	@Test
-	void aPortalSendsAnEntityToItsDimensionAndBack() {
+	void eachPortalSendsAnEntityToItsDimensionAndBackAtTheSameXAndZ() {
 		var server = Game.server();
-		ServerLevel overworld = server.m_129880_(Level.f_46428_), ghostVally = server.m_129880_(Game.dimension("ghost_vally"));
-		BlockPos pos = new BlockPos(5000, 64, 5000);
-		var player = Game.player(overworld, pos, NeonWorldsModItems.GHOST_VALLY);
-		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos.below(), Direction.UP);
-		Game.tick(overworld, 1);
-		assertSame(ghostVally, player.f_19853_);
-		assertTrue(ghostVally.getEntities().contains(player) && !overworld.getEntities().contains(player));
-		player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos.below(), Direction.UP);
-		Game.tick(ghostVally, 20);
-		assertSame(ghostVally, player.f_19853_, "standing in the portal keeps its cooldown going");
-		player.setPos(pos.m_123341_() + 3.5, pos.m_123342_(), pos.m_123343_());
-		Game.tick(ghostVally, 10);
-		player.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		Game.tick(ghostVally, 1);
-		assertSame(overworld, player.f_19853_);
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		Map<Item, String> portals = Map.of(NeonWorldsModItems.GHOST_VALLY, "ghost_vally", NeonWorldsModItems.THE_FLOODED_LANDS, "the_flooded_lands", NeonWorldsModItems.FINAL_DIMENSION,
+				"final_dimension");
+		int x = 5000;
+		for (var portal : portals.entrySet()) {
+			ServerLevel dimension = server.m_129880_(Game.dimension(portal.getValue()));
+			BlockPos pos = new BlockPos(x += 100, 64, 5000);
+			var player = Game.player(overworld, pos, portal.getKey());
+			player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos.below(), Direction.UP);
+			Game.tick(overworld, 1);
+			assertSame(dimension, player.f_19853_, portal.getValue());
+			assertTrue(dimension.getEntities().contains(player) && !overworld.getEntities().contains(player));
+			assertEquals(pos.m_123341_() + 0.5, player.m_20185_());
+			assertEquals(pos.m_123343_() + 0.5, player.m_20189_());
+			player.gameMode.useItemOn(InteractionHand.MAIN_HAND, pos.below(), Direction.UP);
+			Game.tick(dimension, 20);
+			assertSame(dimension, player.f_19853_, "standing in the portal keeps its cooldown going");
+			player.setPos(pos.m_123341_() + 3.5, pos.m_123342_(), pos.m_123343_());
+			Game.tick(dimension, 10);
+			player.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			Game.tick(dimension, 1);
+			assertSame(overworld, player.f_19853_, portal.getValue());
+			assertEquals(pos.m_123341_() + 0.5, player.m_20185_());
+		}
 	}
 
 	@Test

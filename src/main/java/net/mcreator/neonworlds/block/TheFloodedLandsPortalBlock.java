@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TheFloodedLandsPortalBlock extends Block {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("neon_worlds:the_flooded_lands"));
@@ -34,7 +35,8 @@ public class TheFloodedLandsPortalBlock extends Block {
 				entity.m_20091_();
 				// From the mod's dimension back to the overworld, from anywhere else into it.
 				ResourceKey<Level> destination = world.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION;
-				entity.m_5489_(world.m_142572_().m_129880_(destination));
+				entity.changeDimension(world.m_142572_().m_129880_(destination), new ITeleporter() {
+				});
 			}
 		}
 	}

@@ -8,7 +8,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Position, look, level, portal cooldown and motion; no physics: motion is kept, not applied. */
 public abstract class Entity {
@@ -122,11 +124,26 @@ public abstract class Entity {
 		return 300;
 	}
 
-	/** Moves the entity, as it is, into the destination level at the same position. */
-	public Entity m_5489_(ServerLevel destination) {
-		f_19853_.removeEntity(this);
-		destination.m_7967_(this);
-		return this;
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	/** As Forge does for a teleporter: the entity goes where its portal info says; the same instance moves. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
+			f_19853_.removeEntity(this);
+			m_7678_(info.pos.f_82479_, info.pos.f_82480_, info.pos.f_82481_, info.yRot, xRot);
+			setDeltaMovement(info.speed);
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void tick() {
