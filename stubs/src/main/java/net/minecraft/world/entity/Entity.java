@@ -128,15 +128,9 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public float getXRot() {
-		return xRot;
-	}
-
 	/** As Forge does for a teleporter: the entity goes where its portal info says; the same instance moves. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination);
-		if (info == null)
-			return null;
 		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
 			f_19853_.removeEntity(this);
 			m_7678_(info.pos.f_82479_, info.pos.f_82480_, info.pos.f_82481_, info.yRot, xRot);

@@ -15,8 +15,8 @@ public interface ITeleporter {
 		return repositionEntity.apply(true);
 	}
 
-	/** Keeps the entity's position and look, without motion. */
+	/** Keeps the entity's position and yaw, without motion. */
 	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld) {
-		return new PortalInfo(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec3.ZERO, entity.getYRot(), entity.getXRot());
+		return new PortalInfo(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Vec3.ZERO, entity.getYRot());
 	}
 }
