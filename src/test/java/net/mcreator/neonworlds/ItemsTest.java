@@ -29,8 +29,11 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -110,6 +113,8 @@ class ItemsTest {
 		assertEquals(6, ((TieredItem) NeonWorldsModItems.GEM_TIPPED_PICKAXE).m_43314_().m_6604_());
 		assertEquals(15f, ((TieredItem) NeonWorldsModItems.GEM_TIPPED_PICKAXE).m_43314_().m_6624_());
 		assertEquals(3500, new ItemStack(NeonWorldsModItems.GEM_TIPPED_SHOVEL).m_41776_());
+		assertTrue(NeonWorldsModItems.GEM_TIPPED_AXE instanceof AxeItem && NeonWorldsModItems.GEM_TIPPED_HOE instanceof HoeItem
+				&& NeonWorldsModItems.GEM_TIPPED_SHOVEL instanceof ShovelItem);
 		assertEquals(3 + 7.5, modifier(NeonWorldsModItems.GEM_TIPPED_SWORD, EquipmentSlot.MAINHAND, Attributes.f_22281_));
 		Item scythe = NeonWorldsModItems.GEM_TIPPED_SCYTHE;
 		assertEquals(398, modifier(scythe, EquipmentSlot.MAINHAND, Attributes.f_22281_));

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.neonworlds.init.NeonWorldsModBlocks;
 import net.mcreator.neonworlds.init.NeonWorldsModEntities;
 import net.mcreator.neonworlds.world.features.Bossarena2Feature;
+import net.mcreator.neonworlds.world.features.GraveYardFeature;
 import net.mcreator.neonworlds.world.features.lakes.SoulFeature;
 import net.mcreator.neonworlds.world.features.ores.LonsdaleiteOreFeature;
 import net.mcreator.neonworlds.world.features.plants.SoulPlantFeature;
@@ -107,6 +108,13 @@ class WorldgenTest {
 		ServerLevel unlucky = Game.level(Game.dimension("the_flooded_lands"));
 		assertFalse(Bossarena2Feature.FEATURE.m_142674_(new FeaturePlaceContext<>(unlucky, new Random(failing), new BlockPos(0, 0, 0), none)));
 		assertEquals(0, Game.count(unlucky, NeonWorldsModBlocks.CLEAN_SLATE_BRICK, LOW, HIGH));
+		long yardSeed = 0;
+		while (new Random(yardSeed).nextInt(1000000) + 1 > 50000)
+			yardSeed++;
+		ServerLevel ghostVally = filled(Game.dimension("ghost_vally"), Blocks.f_50493_, 63);
+		Game.fill(ghostVally, Blocks.f_50440_, new BlockPos(0, 64, 0), new BlockPos(15, 64, 15));
+		assertTrue(GraveYardFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(ghostVally, new Random(yardSeed), new BlockPos(0, 0, 0), none)));
+		assertTrue(Game.count(ghostVally, NeonWorldsModBlocks.GRAVE, new BlockPos(-4, 65, -4), new BlockPos(20, 65, 20)) > 0);
 	}
 
 	private static Block top(Biome biome) {

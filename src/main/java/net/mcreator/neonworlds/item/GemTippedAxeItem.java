@@ -1,12 +1,12 @@
 package net.mcreator.neonworlds.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GemTippedAxeItem extends PickaxeItem {
+public class GemTippedAxeItem extends AxeItem {
 	public GemTippedAxeItem() {
 		// Tier numbers and constructor arguments match the hoe and shovel. Each copy is separate,
 		// so editing one leaves the others unchanged.

@@ -2,11 +2,11 @@ package net.mcreator.neonworlds.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GemTippedHoeItem extends PickaxeItem {
+public class GemTippedHoeItem extends HoeItem {
 	public GemTippedHoeItem() {
 		// Tier numbers and constructor arguments match the axe and shovel. Each copy is separate,
 		// so editing one leaves the others unchanged.

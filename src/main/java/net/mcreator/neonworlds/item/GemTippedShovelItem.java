@@ -2,11 +2,11 @@ package net.mcreator.neonworlds.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GemTippedShovelItem extends PickaxeItem {
+public class GemTippedShovelItem extends ShovelItem {
 	public GemTippedShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

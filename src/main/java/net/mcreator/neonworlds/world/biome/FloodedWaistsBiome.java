@@ -45,7 +45,6 @@ public class FloodedWaistsBiome {
 		BiomeDefaultFeatures.m_126794_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126688_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126710_(biomeGenerationSettings);
-		BiomeDefaultFeatures.m_126818_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126824_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126822_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();

@@ -75,10 +75,10 @@ public class Bossarena2Feature extends Feature<NoneFeatureConfiguration> {
 				// An attempt whose sampled block is not in base_blocks places nothing.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// The mirror index is 0 or 1 and the rotation index is 0..2, so only those
-					// leading enum constants are chosen.
+					// The mirror index is 0 or 1 and the rotation index is 0..3, so only the two
+					// leading Mirror constants are chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;

@@ -69,10 +69,9 @@ public class TubeCoralFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin sits one block above the matched base block, offset -3 on x and
 					// -5 on z.
 					BlockPos spawnTo = new BlockPos(i - 3, j + 1, k - 5);
-					// Only the first two Mirror values and the first three Rotation values are
-					// reachable.
+					// Only the first two Mirror values are reachable.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;
 				}
