@@ -5,7 +5,6 @@ import net.mcreator.neonworlds.init.NeonWorldsModFluids;
 import net.mcreator.neonworlds.init.NeonWorldsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -32,7 +31,7 @@ public abstract class SoulFluid extends ForgeFlowingFluid {
 			() -> NeonWorldsModFluids.FLOWING_SOUL,
 			FluidAttributes.builder(new ResourceLocation("neon_worlds:blocks/souloloololo"), new ResourceLocation("neon_worlds:blocks/souloloololo")).luminosity(1)
 					.density(100).viscosity(5).temperature(1).gaseous()
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"))))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.mood"))))
 			.explosionResistance(100f).canMultiply().tickRate(10).slopeFindDistance(5).bucket(() -> NeonWorldsModItems.SOUL_BUCKET)
 			.block(() -> (LiquidBlock) NeonWorldsModBlocks.SOUL);
 

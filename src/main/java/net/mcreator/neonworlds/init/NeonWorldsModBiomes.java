@@ -49,7 +49,7 @@ public class NeonWorldsModBiomes {
 
 	private static Biome register(String registryname, Biome biome) {
 		// Names every biome under the neon_worlds namespace before it is queued.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("neon_worlds", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("neon_worlds", registryname)));
 		return biome;
 	}
 

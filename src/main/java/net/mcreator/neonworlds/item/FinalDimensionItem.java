@@ -36,7 +36,7 @@ public class FinalDimensionItem extends Item {
 		// properties, that is 64 portals.
 		if (world.m_46859_(pos)) {
 			FinalDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_((int) (1), entity, (i) -> i.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, (i) -> i.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

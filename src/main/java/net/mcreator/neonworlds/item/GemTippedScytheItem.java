@@ -35,14 +35,14 @@ public class GemTippedScytheItem extends Item {
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		// Breaking a block costs 1 durability. The callback runs if the stack breaks.
-		itemstack.m_41622_((int) (1), entity, (i) -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, entity, (i) -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Hitting costs 2, charged to the attacker (sourceentity), not to the target.
-		itemstack.m_41622_((int) (2), sourceentity, (i) -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(2, sourceentity, (i) -> i.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

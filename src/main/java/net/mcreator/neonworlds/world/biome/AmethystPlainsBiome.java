@@ -56,7 +56,7 @@ public class AmethystPlainsBiome {
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("block.amethyst_block.fall")), 6040, 8, 2.0))
 				.m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("block.amethyst_block.chime")), 0.0111))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music_disc.mellohi")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175831_, (float) 0.001f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175831_, 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).m_47851_(SURFACE_BUILDER);
 		// The trunk height is base 4 plus 0..2 plus 0..0, so 4 to 6 blocks. Each placement gives 1
 		// tree, with a 0.1 chance of 1 extra, so 2.
@@ -69,7 +69,7 @@ public class AmethystPlainsBiome {
 												ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_())
 								.m_7679_(Features.Decorators.f_127091_).m_7679_(FeatureDecorator.f_70686_
-										.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, (float) 0.1f, 1)))));
+										.m_70720_(new FrequencyWithExtraChanceDecoratorConfiguration(1, 0.1f, 1)))));
 		// Uses 5 placements where the noise is below -0.8 and 4 elsewhere.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("grass", Feature.f_65763_.m_65815_(Features.Configs.f_127066_).m_7679_(Features.Decorators.f_127092_)

@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.neonworlds.init.NeonWorldsModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -36,21 +35,21 @@ public class GhostVallyDimension {
 
 			// Add the dimension's main filler block and the top and under blocks of its biomes.
 			replaceableBlocks.add(NeonWorldsModBlocks.BLCOKSOUL);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:ghost_yard"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:ghost_yard")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:ghost_yard"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:ghost_yard")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectral_forest"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectral_forest")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectral_forest"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectral_forest")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:giant_vally"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:giant_vally")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:giant_vally"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:giant_vally")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectralocean"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectralocean")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectralocean"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:spectralocean")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
 			// Deferred to the main thread because f_64983_ is shared with the other dimensions'
 			// setup handlers, which append to it too.

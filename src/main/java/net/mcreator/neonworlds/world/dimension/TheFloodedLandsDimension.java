@@ -8,7 +8,6 @@ import java.util.Set;
 import net.mcreator.neonworlds.init.NeonWorldsModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
@@ -29,7 +28,7 @@ public class TheFloodedLandsDimension {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class Fixers {
 		/**
-		 * Each lookup result is cast and dereferenced with no check, so every listed biome must
+		 * Each lookup result is dereferenced with no check, so every listed biome must
 		 * already be registered when this runs.
 		 */
 		@SubscribeEvent
@@ -41,31 +40,31 @@ public class TheFloodedLandsDimension {
 			replaceableBlocks.add(NeonWorldsModBlocks.CLEAN_SLATE);
 
 			// Add the top and under blocks of the biomes in this dimension.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:frozen_over_lakes"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:frozen_over_lakes")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:frozen_over_lakes"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:frozen_over_lakes")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
 			// "warm_ocean" and "deep_warm_ocean" carry no namespace and so resolve to vanilla
 			// biomes.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warm_ocean"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warm_ocean")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warm_ocean"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("warm_ocean")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_warm_ocean")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:clean_slate_caves"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:clean_slate_caves")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:clean_slate_caves"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:clean_slate_caves")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:flooded_waists"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:flooded_waists")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:flooded_waists"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:flooded_waists")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:amethyst_plains"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:amethyst_plains")).m_47536_().m_47821_().get())
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:amethyst_plains"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES.getValue(new ResourceLocation("neon_worlds:amethyst_plains")).m_47536_().m_47821_().get())
 					.m_74770_().m_6744_().m_60734_());
 			// Queued to run on the main thread after the parallel setup work; both assignments run
 			// together in one task.

@@ -77,7 +77,7 @@ public class LonsdaleiteOreFeature extends OreFeature {
 		 * CONFIGURED_FEATURE reads INSTANCE.
 		 */
 		static final RuleTestType<LonsdaleiteOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("neon_worlds:lonsdaleite_ore_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return LonsdaleiteOreFeatureRuleTest.codec;
 				});
 

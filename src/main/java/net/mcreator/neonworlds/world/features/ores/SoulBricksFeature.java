@@ -73,7 +73,7 @@ public class SoulBricksFeature extends OreFeature {
 		 * through INSTANCE.
 		 */
 		static final RuleTestType<SoulBricksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("neon_worlds:soul_bricks_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

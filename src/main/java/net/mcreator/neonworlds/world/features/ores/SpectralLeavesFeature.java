@@ -72,7 +72,7 @@ public class SpectralLeavesFeature extends OreFeature {
 			return INSTANCE;
 		});
 		static final RuleTestType<SpectralLeavesFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("neon_worlds:spectral_leaves_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 

@@ -74,7 +74,7 @@ public class SpectralLogFeature extends OreFeature {
 		 * through INSTANCE.
 		 */
 		static final RuleTestType<SpectralLogFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_, new ResourceLocation("neon_worlds:spectral_log_match"),
-				(RuleTestType) () -> {
+				() -> {
 					return codec;
 				});
 
