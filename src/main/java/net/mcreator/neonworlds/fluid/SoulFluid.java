@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -71,7 +70,7 @@ public abstract class SoulFluid extends ForgeFlowingFluid {
 			super.m_7180_(builder);
 			// Only Flowing adds f_75948_. Its m_7430_ reads that property back from the state, so
 			// this line must stay for that read to find it.
-			builder.m_61104_(new Property[] {f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

@@ -105,7 +105,7 @@ public class FinalPlainsBiome {
 	 * This field is filled only at runtime through register, not at class load. Static
 	 * initialisation has therefore created it before any createBiome call.
 	 */
-	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap();
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	/**
 	 * The key is neon_worlds:<name>_final_plains, so "trees" becomes

@@ -50,7 +50,7 @@ public class TubeCoralFeature extends Feature<NoneFeatureConfiguration> {
 		// returns false and the lookup is retried on the next call.
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("neon_worlds", "tube"));
-		if ((template) == null)
+		if (template == null)
 			return false;
 		// Roll the per-chunk spawn chance
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 900802) {

@@ -39,7 +39,7 @@ public class SoulFeature extends LakeFeature {
 		// The == test needs the created key and the level's key to be the same instance.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("neon_worlds:ghost_vally")))
 			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		// This line is reached only in ghost_vally. Everywhere else the call returns false without
 		// placing anything.

@@ -53,7 +53,7 @@ public class CalmingLightsFeature extends OreFeature {
 		// The == test matches only when both keys are the same instance.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("neon_worlds:final_dimension")))
 			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

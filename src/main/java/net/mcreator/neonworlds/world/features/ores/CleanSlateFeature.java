@@ -49,7 +49,7 @@ public class CleanSlateFeature extends OreFeature {
 		// The == test matches only when both keys are the same instance.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("neon_worlds:the_flooded_lands")))
 			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}

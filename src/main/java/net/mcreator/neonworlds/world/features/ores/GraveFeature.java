@@ -50,7 +50,7 @@ public class GraveFeature extends OreFeature {
 		// The == test requires the created key to be the same instance as the level's key.
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("neon_worlds:ghost_vally")))
 			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
