@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
-/** Portals, the soul bucket, the spectral door, the poky plant and the penguin spawner (J6, J12 to J15). */
+/** Portals, the soul bucket, the spectral door, the poky plant and the penguin spawner. */
 class BlocksTest {
 	private final ServerLevel level = Game.level(Level.f_46428_);
 

@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Client setup: render layers, leaves colour, entity renderers, particles and dimension effects (J3, J19, J20). */
+/** Client setup: render layers, leaves colour, entity renderers, particles and dimension effects. */
 class ClientSetupTest {
 	private static boolean exists(ResourceLocation texture) {
 		return ClientSetupTest.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;

@@ -38,7 +38,7 @@ import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
-/** Cards, soul and gem tipped tools, armour, soul drag and the snow ball cannon (J5, J7 to J11, J16). */
+/** Cards, soul and gem tipped tools, armour, soul drag and the snow ball cannon. */
 class ItemsTest {
 	private final ServerLevel level = Game.level(Game.dimension("ghost_vally"));
 

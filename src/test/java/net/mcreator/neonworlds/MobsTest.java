@@ -31,7 +31,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Blocks;
 
-/** Spawn eggs, attributes, spawn placements and the two ranged attackers (J16). */
+/** Spawn eggs, attributes, spawn placements and the two ranged attackers. */
 class MobsTest {
 	private final ServerLevel level = Game.level(Game.dimension("ghost_vally"));
 

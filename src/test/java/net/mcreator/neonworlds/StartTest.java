@@ -36,7 +36,7 @@ import net.mcreator.neonworlds.procedures.WhyOnEntityTickUpdateProcedure;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The start: what the mod registers, its common setup, biome loading (J1, J2, J4, J21, J22). */
+/** The start: what the mod registers, its common setup and biome loading. */
 class StartTest {
 	private static ResourceLocation id(String path) {
 		return new ResourceLocation("neon_worlds", path);

@@ -37,7 +37,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Features in their dimensions, the biomes, the dimension levels and the final plains trees (J17, J18, J19, J23). */
+/** Features in their dimensions, the biomes, the dimension levels and the final plains trees. */
 class WorldgenTest {
 	private static final BlockPos LOW = new BlockPos(-4, 0, -4), HIGH = new BlockPos(20, 110, 20);
 
